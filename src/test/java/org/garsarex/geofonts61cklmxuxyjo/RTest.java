@@ -19,11 +19,12 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertEquals(name + " outside the app package", 0x7f, id >>> 24);
+                int typeByte = (id >> 16) & 0xff;
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = typeByte;
                     assertTrue(name + " shares its type byte with another class", typeBytes.add(type));
                 }
-                assertEquals(name + " has another type byte", (int) type, (id >> 16) & 0xff);
+                assertEquals(name + " has another type byte", (int) type, typeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
